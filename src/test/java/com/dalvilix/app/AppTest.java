@@ -44,6 +44,7 @@ public class AppTest {
     public void launcherStartsMainActivityUnderSplashThenAppTheme() throws Exception {
         PackageManager pm = app.getPackageManager();
         Intent launch = pm.getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         assertEquals(R.style.Theme_App_SplashScreen, pm.getActivityInfo(launch.getComponent(), 0).theme);
         Resources.Theme splash = res.newTheme();
         splash.applyStyle(R.style.Theme_App_SplashScreen, true);
